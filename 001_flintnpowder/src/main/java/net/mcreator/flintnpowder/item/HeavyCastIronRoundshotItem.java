@@ -1,0 +1,29 @@
+package net.mcreator.flintnpowder.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Appends three translated lines, indexed 0 to 2, after the base tooltip entries.
+ */
+public class HeavyCastIronRoundshotItem extends Item {
+	public HeavyCastIronRoundshotItem() {
+		// Passes 16, half the 32 of the lighter cast iron round shot.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps the base entries ahead of the description lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.flintnpowder.heavy_cast_iron_roundshot.description_0"));
+		list.add(Component.m_237115_("item.flintnpowder.heavy_cast_iron_roundshot.description_1"));
+		list.add(Component.m_237115_("item.flintnpowder.heavy_cast_iron_roundshot.description_2"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.flintnpowder.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Appends four translated lines, description_0 to description_3, after the base entries.
+ */
+public class HeavySteelRoundshotItem extends Item {
+	public HeavySteelRoundshotItem() {
+		// Passes 16, the same value as the heavy cast iron roundshot.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base entries go in first, so these lines always follow them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.flintnpowder.heavy_steel_roundshot.description_0"));
+		list.add(Component.m_237115_("item.flintnpowder.heavy_steel_roundshot.description_1"));
+		list.add(Component.m_237115_("item.flintnpowder.heavy_steel_roundshot.description_2"));
+		list.add(Component.m_237115_("item.flintnpowder.heavy_steel_roundshot.description_3"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.flintnpowder.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Appends three translated lines, indexed 0 to 2, after the base tooltip entries.
+ */
+public class RifleRoundItem extends Item {
+	public RifleRoundItem() {
+		// Passes 48, the same value as the copper roundshot item.
+		super(new Item.Properties().m_41487_(48).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps the base entries ahead of the description lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.flintnpowder.rifle_round.description_0"));
+		list.add(Component.m_237115_("item.flintnpowder.rifle_round.description_1"));
+		list.add(Component.m_237115_("item.flintnpowder.rifle_round.description_2"));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.flintnpowder.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RamrodItem extends Item {
+	/**
+	 * No overrides; behaviour comes only from the properties passed here.
+	 */
+	public RamrodItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

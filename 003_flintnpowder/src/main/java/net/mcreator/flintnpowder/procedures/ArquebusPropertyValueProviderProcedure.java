@@ -1,0 +1,12 @@
+package net.mcreator.flintnpowder.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ArquebusPropertyValueProviderProcedure {
+	public static double execute(ItemStack itemstack) {
+		// Returns 1 for exactly the flags that the tick procedure maps to READY_ANIMATION_RENDER.
+		if (itemstack.m_41784_().m_128471_("stage3") || itemstack.m_41784_().m_128471_("stage3cpr"))
+			return 1;
+		return 0;
+	}
+}
