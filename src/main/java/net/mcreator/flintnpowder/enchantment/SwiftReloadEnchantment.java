@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Accepts eighteen guns, the widest list of the four enchantments. A new gun has to be added to
+ * Accepts nineteen guns, the widest list of the four enchantments. A new gun has to be added to
  * each list that should accept it.
  */
 public class SwiftReloadEnchantment extends Enchantment {
@@ -18,7 +18,7 @@ public class SwiftReloadEnchantment extends Enchantment {
 					new ItemStack(FlintnpowderModItems.BRUTTBUSS.get()), new ItemStack(FlintnpowderModItems.FLINTER.get()), new ItemStack(FlintnpowderModItems.SHOTGUN.get()), new ItemStack(FlintnpowderModItems.BOLT_ACTION_RIFLE.get()),
 					new ItemStack(FlintnpowderModItems.BLOWBACK_HANDGUN.get()), new ItemStack(FlintnpowderModItems.OPEN_BOLT_SMG.get()), new ItemStack(FlintnpowderModItems.CLOSED_BOLT_MAG_RIFLE.get()),
 					new ItemStack(FlintnpowderModItems.TRAPDOOR_RIFLE.get()), new ItemStack(FlintnpowderModItems.BREAK_ACTION_COACHGUN.get()), new ItemStack(FlintnpowderModItems.SINGLE_ACTION_REVOLVER.get()),
-					new ItemStack(FlintnpowderModItems.GAS_OPERATED_SHOTGUN.get())).test(new ItemStack(item)));
+					new ItemStack(FlintnpowderModItems.GAS_OPERATED_SHOTGUN.get()), new ItemStack(FlintnpowderModItems.VOLLEYGUN.get())).test(new ItemStack(item)));
 
 	public SwiftReloadEnchantment() {
 		// Passing every EquipmentSlot excludes no slot at construction.

@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Takes sixteen guns: the SwiftReload list without ARQUEBUS and HAND_GONNE.
+ * Takes seventeen guns: the SwiftReload list without ARQUEBUS and HAND_GONNE.
  */
 public class TriggerFingerEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("flintnpowder_trigger_finger", item -> Ingredient.m_43927_( new ItemStack(FlintnpowderModItems.MUSKET.get()),
@@ -16,7 +16,7 @@ public class TriggerFingerEnchantment extends Enchantment {
 			new ItemStack(FlintnpowderModItems.BRUTTBUSS.get()), new ItemStack(FlintnpowderModItems.FLINTER.get()), new ItemStack(FlintnpowderModItems.SHOTGUN.get()), new ItemStack(FlintnpowderModItems.BOLT_ACTION_RIFLE.get()),
 			new ItemStack(FlintnpowderModItems.BLOWBACK_HANDGUN.get()), new ItemStack(FlintnpowderModItems.OPEN_BOLT_SMG.get()), new ItemStack(FlintnpowderModItems.CLOSED_BOLT_MAG_RIFLE.get()),
 			new ItemStack(FlintnpowderModItems.BREAK_ACTION_COACHGUN.get()), new ItemStack(FlintnpowderModItems.TRAPDOOR_RIFLE.get()), new ItemStack(FlintnpowderModItems.SINGLE_ACTION_REVOLVER.get()),
-			new ItemStack(FlintnpowderModItems.GAS_OPERATED_SHOTGUN.get())).test(new ItemStack(item)));
+			new ItemStack(FlintnpowderModItems.GAS_OPERATED_SHOTGUN.get()), new ItemStack(FlintnpowderModItems.VOLLEYGUN.get())).test(new ItemStack(item)));
 
 	public TriggerFingerEnchantment() {
 		// RARE is the rarest setting of the four, and m_6586_ here returns 2, the lowest of the

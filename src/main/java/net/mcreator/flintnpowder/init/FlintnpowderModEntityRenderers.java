@@ -35,5 +35,6 @@ public class FlintnpowderModEntityRenderers {
 		event.registerEntityRenderer(FlintnpowderModEntities.BERSERK_CULTIST.get(), BerserkCultistRenderer::new);
 		event.registerEntityRenderer(FlintnpowderModEntities.COPPER_ROUNDSHOT_2.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FlintnpowderModEntities.COBBLESTONE_PROJ.get(), CobblestoneProjRenderer::new);
+		event.registerEntityRenderer(FlintnpowderModEntities.GREEK_FIRE_PROJ.get(), ThrownItemRenderer::new);
 	}
 }

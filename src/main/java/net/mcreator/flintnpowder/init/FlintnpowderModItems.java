@@ -43,6 +43,7 @@ import net.mcreator.flintnpowder.item.FlintlockMechanismItem;
 import net.mcreator.flintnpowder.item.FnpegiconItem;
 import net.mcreator.flintnpowder.item.FnpiconItem;
 import net.mcreator.flintnpowder.item.GasOperatedShotgunItem;
+import net.mcreator.flintnpowder.item.GlidedBarrelItem;
 import net.mcreator.flintnpowder.item.GoldenRoundshotItem;
 import net.mcreator.flintnpowder.item.GreekFireBuckshotItem;
 import net.mcreator.flintnpowder.item.GreekFireChargeItem;
@@ -54,6 +55,7 @@ import net.mcreator.flintnpowder.item.GunmetalIngotItem;
 import net.mcreator.flintnpowder.item.HandGonneItem;
 import net.mcreator.flintnpowder.item.HandgunMagItem;
 import net.mcreator.flintnpowder.item.HeavyCastIronRoundshotItem;
+import net.mcreator.flintnpowder.item.HeavyGlidedBarrelItem;
 import net.mcreator.flintnpowder.item.HeavySteelRoundshotItem;
 import net.mcreator.flintnpowder.item.LogCannonItem;
 import net.mcreator.flintnpowder.item.MasterfulRepairKitItem;
@@ -61,6 +63,7 @@ import net.mcreator.flintnpowder.item.MatchlockMechanismItem;
 import net.mcreator.flintnpowder.item.MusicDisk74Item;
 import net.mcreator.flintnpowder.item.MusketItem;
 import net.mcreator.flintnpowder.item.NetheriteBoreDrillItem;
+import net.mcreator.flintnpowder.item.NetheriteFiringPinItem;
 import net.mcreator.flintnpowder.item.OilFlaskItem;
 import net.mcreator.flintnpowder.item.OpenBoltSMGItem;
 import net.mcreator.flintnpowder.item.PalladiumGreenItem;
@@ -255,6 +258,9 @@ public class FlintnpowderModItems {
 	public static final RegistryObject<Item> GUNMETAL_BLOCK = block(FlintnpowderModBlocks.GUNMETAL_BLOCK);
 	public static final RegistryObject<Item> BAYONET_BOLT_ACTION_RIFLE = REGISTRY.register("bayonet_bolt_action_rifle", () -> new BayonetBoltActionRifleItem());
 	public static final RegistryObject<Item> FLAMING_BUCKSHOT = REGISTRY.register("flaming_buckshot", () -> new FlamingBuckshotItem());
+	public static final RegistryObject<Item> NETHERITE_FIRING_PIN = REGISTRY.register("netherite_firing_pin", () -> new NetheriteFiringPinItem());
+	public static final RegistryObject<Item> GLIDED_BARREL = REGISTRY.register("glided_barrel", () -> new GlidedBarrelItem());
+	public static final RegistryObject<Item> HEAVY_GLIDED_BARREL = REGISTRY.register("heavy_glided_barrel", () -> new HeavyGlidedBarrelItem());
 
 	/**
 	 * Registers a plain BlockItem with default properties for a block from FlintnpowderModBlocks.

@@ -134,8 +134,11 @@ public class FlintnpowderModTabs {
 			tabData.m_246326_(FlintnpowderModItems.CAST_IRON_NUGGET.get());
 			tabData.m_246326_(FlintnpowderModItems.STEEL_NUGGET.get());
 			tabData.m_246326_(FlintnpowderModItems.FLINTLOCK_MECHANISM.get());
+			tabData.m_246326_(FlintnpowderModItems.NETHERITE_FIRING_PIN.get());
 			tabData.m_246326_(FlintnpowderModItems.STEEL_BARREL.get());
 			tabData.m_246326_(FlintnpowderModItems.STEEL_HEAVY_BARREL.get());
+			tabData.m_246326_(FlintnpowderModItems.GLIDED_BARREL.get());
+			tabData.m_246326_(FlintnpowderModItems.HEAVY_GLIDED_BARREL.get());
 			tabData.m_246326_(FlintnpowderModItems.BLAZING_BRASS.get());
 			tabData.m_246326_(FlintnpowderModItems.CAST_IRON_BARREL.get());
 			tabData.m_246326_(FlintnpowderModItems.CAST_IRON_HEAVY_BARREL.get());

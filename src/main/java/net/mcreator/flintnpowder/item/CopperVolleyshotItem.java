@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class CopperVolleyshotItem extends Item {
 	public CopperVolleyshotItem() {
-		// Passes 24, lower than any other shot item in this package.
+		// Passes 24, the same value as the shotgun shell.
 		super(new Item.Properties().m_41487_(24).m_41497_(Rarity.COMMON));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class FlamingBuckshotItem extends Item {
 	public FlamingBuckshotItem() {
-		// Passes 32, the same value as the other standard buckshot items.
+		// Passes 32, double the 16 of the other standard buckshot items.
 		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
 	}
 

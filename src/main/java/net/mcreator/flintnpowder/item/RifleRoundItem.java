@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
  */
 public class RifleRoundItem extends Item {
 	public RifleRoundItem() {
-		// Passes 48, the same value as the copper roundshot item.
-		super(new Item.Properties().m_41487_(48).m_41497_(Rarity.COMMON));
+		// Passes 32, the same value as the copper roundshot item.
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

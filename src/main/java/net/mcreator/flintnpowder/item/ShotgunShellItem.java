@@ -10,12 +10,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Appends three translated lines, description_0 to description_2, after the base entries.
+ * Appends four translated lines, description_0 to description_3, after the base entries.
  */
 public class ShotgunShellItem extends Item {
 	public ShotgunShellItem() {
-		// Passes 32, the same value as the buckshot items.
-		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		// Passes 24; the cast iron and steel buckshot items use 16.
+		super(new Item.Properties().m_41487_(24).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -25,5 +25,6 @@ public class ShotgunShellItem extends Item {
 		list.add(Component.m_237115_("item.flintnpowder.shotgun_shell.description_0"));
 		list.add(Component.m_237115_("item.flintnpowder.shotgun_shell.description_1"));
 		list.add(Component.m_237115_("item.flintnpowder.shotgun_shell.description_2"));
+		list.add(Component.m_237115_("item.flintnpowder.shotgun_shell.description_3"));
 	}
 }

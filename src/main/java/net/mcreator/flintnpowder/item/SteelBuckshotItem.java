@@ -10,12 +10,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Appends three translated lines, indexed 0 to 2, after the base tooltip entries.
+ * Appends four translated lines, indexed 0 to 3, after the base tooltip entries.
  */
 public class SteelBuckshotItem extends Item {
 	public SteelBuckshotItem() {
-		// Passes 32, the same value as the cast iron buckshot.
-		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		// Passes 16, the same value as the cast iron buckshot.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -25,5 +25,6 @@ public class SteelBuckshotItem extends Item {
 		list.add(Component.m_237115_("item.flintnpowder.steel_buckshot.description_0"));
 		list.add(Component.m_237115_("item.flintnpowder.steel_buckshot.description_1"));
 		list.add(Component.m_237115_("item.flintnpowder.steel_buckshot.description_2"));
+		list.add(Component.m_237115_("item.flintnpowder.steel_buckshot.description_3"));
 	}
 }

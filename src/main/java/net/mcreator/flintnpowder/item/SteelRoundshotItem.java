@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class SteelRoundshotItem extends Item {
 	public SteelRoundshotItem() {
-		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	/**

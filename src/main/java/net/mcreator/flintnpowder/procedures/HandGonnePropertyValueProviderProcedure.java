@@ -4,8 +4,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class HandGonnePropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		// Compares the two stage 3 flags with each other.
-		if ((itemstack.m_41784_().m_128471_("stage3grv") == true) == (itemstack.m_41784_().m_128471_("stage3hv") == true)) {
+		// Either stage 3 flag makes this 1.
+		if ((itemstack.m_41784_().m_128471_("stage3grv") == true) || (itemstack.m_41784_().m_128471_("stage3hv") == true)) {
 			return 1;
 		}
 		return 0;

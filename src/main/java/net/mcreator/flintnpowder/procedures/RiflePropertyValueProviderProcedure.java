@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class RiflePropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		if ((itemstack.m_41784_().m_128471_("stage4gld")) || (itemstack.m_41784_().m_128471_("stage4st")))
+		if ((itemstack.m_41784_().m_128471_("stage4gld")) || (itemstack.m_41784_().m_128471_("stage4stgld")))
 			return 1;
 		return 0;
 	}

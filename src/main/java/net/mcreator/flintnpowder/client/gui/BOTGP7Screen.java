@@ -62,11 +62,14 @@ public class BOTGP7Screen extends AbstractContainerScreen<BOTGP7Menu> {
 		// Horizontally it spans 4 to 171, inside 176.
 		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/booktexture.png"), this.f_97735_ + 4, this.f_97736_ + -19, 0, 0, 167, 208, 167, 208);
 		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/endlockinst2.png"), this.f_97735_ + 33, this.f_97736_ + 23, 0, 0, 112, 48, 112, 48);
-		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/assaultrifle_reloading.png"), this.f_97735_ + 128, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/smg.png"), this.f_97735_ + 112, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
-		// This icon spans 97 to 113, so it overlaps the icon at 112 by one pixel column. Drawn
-		// later, it covers that column.
-		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/handgun.png"), this.f_97735_ + 97, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
+		// The four 16-wide icons at 89, 101, 114 and 125 overlap their neighbours by 3 to 5
+		// pixels, for example 89+16=105 against 101. Each later line covers the earlier one.
+		// Reordering changes which edges show: handgun over smg, smg over this one, shotgun over
+		// this one.
+		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/assaultrifle_reloading.png"), this.f_97735_ + 114, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/smg.png"), this.f_97735_ + 101, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/handgun.png"), this.f_97735_ + 89, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("flintnpowder:textures/screens/gasoperatedshotgun.png"), this.f_97735_ + 125, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -1,0 +1,34 @@
+package net.mcreator.flintnpowder.entity;
+
+import net.mcreator.flintnpowder.init.FlintnpowderModItems;
+import net.mcreator.flintnpowder.procedures.GreekFireProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class GreekFireProjEntity extends AbstractArrow implements ItemSupplier {
+	public GreekFireProjEntity(EntityType<? extends GreekFireProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FlintnpowderModItems.GREEK_FIRE_CHARGE.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GreekFireProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

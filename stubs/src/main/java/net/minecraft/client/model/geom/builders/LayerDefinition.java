@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	/** The part tree. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf extends ByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

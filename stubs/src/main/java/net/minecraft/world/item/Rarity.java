@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, used to build and run the mod here; not the real game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	Capability() {
+	}
+}
