@@ -39,7 +39,6 @@ public class ForgeConfigSpec {
 		public final String path;
 		public final String comment;
 		public final T defaultValue;
-		private T value;
 
 		ConfigValue(String path, String comment, T defaultValue) {
 			this.path = path;
@@ -47,14 +46,10 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		/** The default until set. */
+		/** The default: no config file is read here. */
 		@Override
 		public T get() {
-			return value == null ? defaultValue : value;
-		}
-
-		public void set(T value) {
-			this.value = value;
+			return defaultValue;
 		}
 	}
 }

@@ -31,18 +31,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// A lambda's event type is erased here, so the listener is offered every event and skips those it cannot take
-		listeners.add(new Listener(Event.class, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException notItsType) {
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event))

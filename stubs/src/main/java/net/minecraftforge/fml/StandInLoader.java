@@ -74,8 +74,8 @@ public class StandInLoader {
 				System.out.println("  " + value.path + " = " + value.get() + " (default " + value.defaultValue + ") # " + value.comment);
 		}
 		for (CreativeModeTab tab : CreativeModeTabs.SORTED_TABS) {
-			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " \"" + tab.title + "\" icon " + id(tab.getIconItem()) + ": "
-					+ tab.displayItems.size() + " entries");
+			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + (tab.title == null ? "" : " \"" + tab.title.getString() + "\" icon " + id(tab.getIconItem()))
+					+ ": " + tab.displayItems.size() + " entries");
 			tab.displayItems.forEach(stack -> System.out.println("  " + id(stack)));
 		}
 	}
@@ -109,7 +109,7 @@ public class StandInLoader {
 				if (mod != null && mod.value().equals(modId))
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			if (modClass == null)

@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** In registration order. */
 	Set<ResourceLocation> getKeys();
 
