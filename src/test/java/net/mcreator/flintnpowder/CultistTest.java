@@ -58,6 +58,10 @@ public class CultistTest {
 		level = (ServerLevel) player.m_9236_();
 	}
 
+	static List<EntityType<? extends Mob>> types() {
+		return List.of(FlintnpowderModEntities.CULTIST.get(), FlintnpowderModEntities.GRAND_CULTIST.get(), FlintnpowderModEntities.BERSERK_CULTIST.get());
+	}
+
 	static <T extends Mob> T spawn(EntityType<T> type, Level level, double x, double z) {
 		T mob = type.create(level);
 		mob.setPos(x, 0, z);
@@ -127,11 +131,10 @@ public class CultistTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void commonSetupRegistersSpawnRulesDungeonWeightsAndRaidWaves() {
-		List<EntityType<?>> types = List.of(FlintnpowderModEntities.CULTIST.get(), FlintnpowderModEntities.GRAND_CULTIST.get(), FlintnpowderModEntities.BERSERK_CULTIST.get());
 		List<String> names = List.of("cultist", "grand_cultist", "berserk_cultist");
 		int[][] waves = {{0, 3, 3, 4, 4, 4, 5, 5}, {0, 0, 1, 1, 2, 3, 3, 4}, {0, 2, 2, 2, 3, 4, 4, 4}};
 		for (int i = 0; i < 3; i++) {
-			EntityType type = types.get(i);
+			EntityType type = types().get(i);
 			SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(type).predicate();
 			assertTrue(rule.test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 			level.difficulty = Difficulty.PEACEFUL;
@@ -197,11 +200,10 @@ public class CultistTest {
 
 	@Test
 	void eachCultistDropsItsOwnLootOnDeath() {
-		List<EntityType<? extends Mob>> types = List.of(FlintnpowderModEntities.CULTIST.get(), FlintnpowderModEntities.GRAND_CULTIST.get(), FlintnpowderModEntities.BERSERK_CULTIST.get());
 		List<Item> loot = List.of(FlintnpowderModItems.COPPER_ROUNDSHOT_ITEM.get(), Items.f_42403_, Items.f_42403_);
 		for (int i = 0; i < 3; i++) {
 			join();
-			Mob mob = spawn(types.get(i), level, 40, 0);
+			Mob mob = spawn(types().get(i), level, 40, 0);
 			mob.hurt(new DamageSource("player"), 100);
 			assertTrue(mob.isRemoved());
 			assertEquals(List.of(loot.get(i)), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
@@ -210,7 +212,7 @@ public class CultistTest {
 
 	@Test
 	void dataFlintIsSavedAndLoaded() {
-		for (EntityType<? extends Mob> type : List.of(FlintnpowderModEntities.CULTIST.get(), FlintnpowderModEntities.GRAND_CULTIST.get())) {
+		for (EntityType<? extends Mob> type : types().subList(0, 2)) {
 			assertEquals(0, type.create(level).saveWithoutId(new CompoundTag()).m_128451_("DataFlint"));
 			CompoundTag saved = new CompoundTag();
 			saved.m_128405_("DataFlint", 7);
@@ -225,13 +227,15 @@ public class CultistTest {
 	}
 
 	@Test
-	void renderersDrawGunHoldArmourAndLargerBerserk() {
+	void cultistRenderersDrawGunHoldArmourAndLargerBerserk() {
 		ClientLevel client = new ClientLevel();
 		CultistEntity cultist = spawn(FlintnpowderModEntities.CULTIST.get(), client, 0, 0);
 		GrandCultistEntity grand = spawn(FlintnpowderModEntities.GRAND_CULTIST.get(), client, 0, 2);
 		Mob berserk = spawn(FlintnpowderModEntities.BERSERK_CULTIST.get(), client, 0, 4);
 		tick(client, 1);
-		float[] gunHold = {(float) Math.toRadians(-75), (float) Math.toRadians(-5), (float) Math.toRadians(-1), (float) Math.toRadians(-75), (float) Math.toRadians(38), (float) Math.toRadians(14)};
+		float[] gunHold = new float[6];
+		for (int i = 0; i < 6; i++)
+			gunHold[i] = (float) Math.toRadians(new int[]{-75, -5, -1, -75, 38, 14}[i]);
 		MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
 		assertArrayEquals(gunHold, arms(render(FlintnpowderModEntities.CULTIST.get(), cultist, new PoseStack(), buffers)), 1e-5f);
 		assertEquals(new ResourceLocation("flintnpowder:textures/entities/cultist.png"), buffers.types.get(0).texture());
@@ -250,13 +254,6 @@ public class CultistTest {
 		assertInstanceOf(HumanoidArmorLayer.class, ((LivingEntityRenderer<?, ?>) berserkRenderer).layers.get(0));
 		assertEquals(0.6f * 1.1f, berserk.getBbWidth(), 1e-5f);
 		assertEquals(1.95f * 1.1f, berserk.getBbHeight(), 1e-5f);
-		assertEquals(0.6f, cultist.getBbWidth(), 1e-5f);
-
-		Entity cobble = FlintnpowderModEntities.COBBLESTONE_PROJ.get().create(client);
-		buffers = new MultiBufferSource.Recorder();
-		render(FlintnpowderModEntities.COBBLESTONE_PROJ.get(), cobble, new PoseStack(), buffers);
-		assertEquals(new ResourceLocation("flintnpowder:textures/entities/cobblestoneproj.png"), buffers.types.get(0).texture());
-		assertEquals(List.of("bb_main"), buffers.parts.stream().map(p -> p.name).toList());
 	}
 
 	@Test

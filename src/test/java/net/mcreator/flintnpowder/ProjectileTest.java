@@ -84,9 +84,14 @@ public class ProjectileTest {
 			if (trail != null)
 				assertEquals(1, world.particles.get(0).x(), 1e-9);
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.providers.get(type).create(new EntityRendererProvider.Context());
-			renderer.m_7392_(shot, 0, 1, new PoseStack(), new MultiBufferSource.Recorder(), 0);
+			MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
+			renderer.m_7392_(shot, 0, 1, new PoseStack(), buffers, 0);
 			if (!id.m_135815_().equals("cobblestone_proj"))
 				assertSame(items.get(id.m_135815_()), ((ThrownItemRenderer<?>) renderer).drawnItem.m_41720_(), id.toString());
+			else {
+				assertEquals(new ResourceLocation("flintnpowder:textures/entities/cobblestoneproj.png"), buffers.types.get(0).texture());
+				assertEquals(List.of("bb_main"), buffers.parts.stream().map(p -> p.name).toList());
+			}
 		}
 		assertEquals(10, projectiles);
 	}
@@ -122,7 +127,7 @@ public class ProjectileTest {
 		tick(level, 4);
 		assertEquals(0, player.getRemainingFireTicks());
 		player.setPos(20, 4.5, 0);
-		level.setBlock(new BlockPos(2, 5, 0), new Block(new BlockBehaviour.Properties()));
+		level.setBlock(new BlockPos(2, 4, 0), new Block(new BlockBehaviour.Properties()));
 		AbstractArrow greek = fire(FlintnpowderModEntities.GREEK_FIRE_PROJ.get(), level, 1);
 		tick(level, 4);
 		assertTrue(greek.isRemoved());

@@ -13,7 +13,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Flies by its velocity each tick, then slows by 1% and falls 0.05 faster, as arrows do. On its way it hits the
- * first living entity (not its shooter) or the first block of the level's block map it passes.
+ * first living entity (not its shooter; its box grown by 0.3 on each side, as the game's ProjectileUtil does) or the first block
+ * of the level's block map it passes.
  */
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
@@ -55,8 +56,8 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			double x = m_20185_() + motion.x * i / steps, y = m_20186_() + motion.y * i / steps, z = m_20189_() + motion.z * i / steps;
 			for (Entity entity : m_9236_().entities)
-				if (entity instanceof LivingEntity living && entity != owner && living.isAlive() && Math.abs(x - living.m_20185_()) <= living.getBbWidth() / 2
-						&& Math.abs(z - living.m_20189_()) <= living.getBbWidth() / 2 && y >= living.m_20186_() && y <= living.m_20186_() + living.getBbHeight()) {
+				if (entity instanceof LivingEntity living && entity != owner && living.isAlive() && Math.abs(x - living.m_20185_()) <= living.getBbWidth() / 2 + 0.3
+						&& Math.abs(z - living.m_20189_()) <= living.getBbWidth() / 2 + 0.3 && y >= living.m_20186_() - 0.3 && y <= living.m_20186_() + living.getBbHeight() + 0.3) {
 					setPos(x, y, z);
 					m_5790_(new EntityHitResult(living));
 					return;
