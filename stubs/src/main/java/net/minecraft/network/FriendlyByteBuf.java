@@ -4,9 +4,43 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+/** Reads and writes the bytes of the netty buffer it wraps. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	/** writeBlockPos */
