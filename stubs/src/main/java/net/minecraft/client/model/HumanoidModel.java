@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-	public HumanoidModel.ArmPose f_102815_ = HumanoidModel.ArmPose.EMPTY;
 	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
 
 	public HumanoidModel(ModelPart root) {
@@ -62,6 +61,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public enum ArmPose {
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN, BRUSH
+		EMPTY, BOW_AND_ARROW, CROSSBOW_CHARGE
 	}
 }

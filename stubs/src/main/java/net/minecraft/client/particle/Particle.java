@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** Place, velocity, age and lifetime; fields are public here so they can be read back. */
 public abstract class Particle {
-	public final ClientLevel level;
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
@@ -15,10 +14,9 @@ public abstract class Particle {
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
-	public float width = 0.2F, height = 0.2F;
+	public float width = 0.2F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -28,7 +26,6 @@ public abstract class Particle {
 
 	protected void m_107250_(float width, float height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	/** tick: removed once age reaches lifetime; otherwise falls by gravity, moves, slows by 0.98. */

@@ -48,10 +48,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

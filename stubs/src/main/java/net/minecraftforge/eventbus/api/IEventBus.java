@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type the event is an instance of; answers whether the event was cancelled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type the event is an instance of. */
+	void post(Event event);
 }

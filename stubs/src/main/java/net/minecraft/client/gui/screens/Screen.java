@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	public final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** As Minecraft.setScreen does: keeps the game and GUI size, clears the widgets, runs init (m_7856_). */

@@ -18,12 +18,11 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, H
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 	}
 
-	/** render: default arm poses, then RenderPlayerEvent.Pre (a cancel stops the render), then the living render. */
+	/** render: default arm poses, then RenderPlayerEvent.Pre, then the living render. */
 	@Override
 	public void m_7392_(AbstractClientPlayer player, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		model.f_102815_ = model.f_102816_ = HumanoidModel.ArmPose.EMPTY;
-		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, partialTicks, poseStack, buffers, light)))
-			return;
+		model.f_102816_ = HumanoidModel.ArmPose.EMPTY;
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, partialTicks, poseStack, buffers, light));
 		super.m_7392_(player, yaw, partialTicks, poseStack, buffers, light);
 	}
 
