@@ -2,6 +2,7 @@ package net.mcreator.flintnpowder.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -10,6 +11,11 @@ import net.minecraft.world.level.Level;
 public class CobblestoneProjEntity extends AbstractArrow {
 	public CobblestoneProjEntity(EntityType<? extends CobblestoneProjEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -8,7 +8,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CopperRoundshot2Entity extends AbstractArrow implements ItemSupplier {
 	public CopperRoundshot2Entity(EntityType<? extends CopperRoundshot2Entity> type, Level world) {
 		super(type, world);
@@ -21,6 +24,11 @@ public class CopperRoundshot2Entity extends AbstractArrow implements ItemSupplie
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FlintnpowderModItems.COPPER_ROUNDSHOT_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -7,7 +7,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GoldenRoundshotProjEntity extends AbstractArrow implements ItemSupplier {
 	public GoldenRoundshotProjEntity(EntityType<? extends GoldenRoundshotProjEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +19,11 @@ public class GoldenRoundshotProjEntity extends AbstractArrow implements ItemSupp
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FlintnpowderModItems.GOLDEN_ROUNDSHOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -8,7 +8,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GreekFireProjEntity extends AbstractArrow implements ItemSupplier {
 	public GreekFireProjEntity(EntityType<? extends GreekFireProjEntity> type, Level world) {
 		super(type, world);
@@ -17,6 +20,11 @@ public class GreekFireProjEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FlintnpowderModItems.GREEK_FIRE_CHARGE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -23,18 +23,18 @@ public class FlintnpowderModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.register(FlintnpowderModMenus.BOTG_HEADPAGE.get(), BOTGHeadpageScreen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_1.get(), BOTGP1Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_2.get(), BOTGP2Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_3.get(), BOTGP3Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_4.get(), BOTGP4Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_5.get(), BOTGP5Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_6.get(), BOTGP6Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_7.get(), BOTGP7Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_8.get(), BOTGP8Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_9.get(), BOTGP9Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_10.get(), BOTGP10Screen::new);
-			MenuScreens.register(FlintnpowderModMenus.BOTGP_11.get(), BOTGP11Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTG_HEADPAGE.get(), BOTGHeadpageScreen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_1.get(), BOTGP1Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_2.get(), BOTGP2Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_3.get(), BOTGP3Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_4.get(), BOTGP4Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_5.get(), BOTGP5Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_6.get(), BOTGP6Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_7.get(), BOTGP7Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_8.get(), BOTGP8Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_9.get(), BOTGP9Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_10.get(), BOTGP10Screen::new);
+			MenuScreens.m_96206_(FlintnpowderModMenus.BOTGP_11.get(), BOTGP11Screen::new);
 		});
 	}
 }

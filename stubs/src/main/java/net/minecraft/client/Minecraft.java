@@ -18,6 +18,10 @@ public class Minecraft {
 		return instance;
 	}
 
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
 	/** setScreen: the new screen is set up at a 427x240 GUI size (its init runs); null closes the screen. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

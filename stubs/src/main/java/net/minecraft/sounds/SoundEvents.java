@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent ANVIL_LAND = register("block.anvil.land");
 	public static final SoundEvent ANVIL_USE = register("block.anvil.use");
+	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 	public static final SoundEvent SHULKER_AMBIENT = register("entity.shulker.ambient");
 	public static final SoundEvent SHULKER_DEATH = register("entity.shulker.death");
 	public static final SoundEvent SHULKER_HURT = register("entity.shulker.hurt");

@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

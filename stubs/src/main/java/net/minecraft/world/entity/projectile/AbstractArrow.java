@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -83,4 +84,7 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 	}
+
+	/** getPickupItem: what a player picks up from the landed arrow. */
+	protected abstract ItemStack m_7941_();
 }
