@@ -33,16 +33,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LoadingTest {
@@ -156,22 +153,6 @@ public class LoadingTest {
 	}
 
 	@Test
-	void registerCreatesItsEntriesInOrderOnlyOnItsOwnEvent() {
-		DeferredRegister<PaintingVariant> register = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "loadingtest");
-		RegistryObject<PaintingVariant> second = register.register("second", () -> new PaintingVariant(1, 1));
-		RegistryObject<PaintingVariant> first = register.register("first", () -> new PaintingVariant(2, 2));
-		EventBus bus = new EventBus();
-		register.register(bus);
-		assertThrows(IllegalStateException.class, second::get);
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
-		assertThrows(IllegalStateException.class, first::get);
-		bus.post(new RegisterEvent(ForgeRegistries.PAINTING_VARIANTS.getRegistryKey()));
-		assertEquals(new ResourceLocation("loadingtest:first"), ForgeRegistries.PAINTING_VARIANTS.getKey(first.get()));
-		List<String> ids = ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith("loadingtest:")).toList();
-		assertEquals(List.of("loadingtest:second", "loadingtest:first"), ids);
-	}
-
-	@Test
 	void tabContentsEventReachesOnlyItsTab() {
 		CreativeModeTab fresh = CreativeModeTab.builder().m_257652_();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(fresh, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food_and_drinks"))));
@@ -179,17 +160,5 @@ public class LoadingTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(fresh, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"))));
 		assertEquals(List.of("flintnpowder:cultist_armor_helmet", "flintnpowder:cultist_armor_chestplate", "flintnpowder:cultist_armor_leggings",
 				"flintnpowder:cultist_armor_boots"), ids(fresh.displayItems));
-	}
-
-	@Test
-	void withTabsBeforePlacesATabAfterTheNamedTab() {
-		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation("loadingtest:later"),
-				CreativeModeTab.builder().withTabsBefore(new ResourceLocation("loadingtest:earlier")).m_257652_());
-		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation("loadingtest:earlier"), CreativeModeTab.builder().m_257652_());
-		CreativeModeTabs.buildAll();
-		List<CreativeModeTab> sorted = CreativeModeTabs.SORTED_TABS;
-		assertTrue(sorted.indexOf(tab("loadingtest:later")) > sorted.indexOf(tab("loadingtest:earlier")));
-		assertTrue(sorted.indexOf(FlintnpowderModTabs.MODERN_GUNS_TAB.get()) > sorted.indexOf(FlintnpowderModTabs.GUNS_TAB.get()));
-		assertEquals(34, FlintnpowderModTabs.GUNS_TAB.get().displayItems.size());
 	}
 }

@@ -30,7 +30,7 @@ public class BOTGItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("BOTG");
+					return Component.m_237113_("BOTGHeadpage");
 				}
 
 				@Override

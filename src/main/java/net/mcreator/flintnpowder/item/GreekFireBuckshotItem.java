@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class GreekFireBuckshotItem extends Item {
 	public GreekFireBuckshotItem() {
-		// Passes 16, the same value as the other buckshot items.
+		// Passes 16, the same value as the cast iron and steel buckshot items.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 

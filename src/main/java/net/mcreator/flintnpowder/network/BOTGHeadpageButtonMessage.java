@@ -54,7 +54,7 @@ public class BOTGHeadpageButtonMessage {
 	}
 
 	/**
-	 * Button 0 opens the next page, button 1 the previous one. The screen also runs this on the
+	 * Button 0 opens page 1; the head page has no previous page. The screen also runs this on the
 	 * client, where nothing opens: the page comes from the server.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -54,7 +54,7 @@ public class BOTGP11ButtonMessage {
 	}
 
 	/**
-	 * Button 0 opens the next page, button 1 the previous one. The screen also runs this on the
+	 * Button 1 opens page 10; page 11 has no next page. The screen also runs this on the
 	 * client, where nothing opens: the page comes from the server.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
