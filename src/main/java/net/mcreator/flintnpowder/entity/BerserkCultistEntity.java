@@ -126,21 +126,21 @@ public class BerserkCultistEntity extends Raider {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 	}
 
 	public SoundEvent m_7930_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class BerserkCultistEntity extends Raider {
 		DungeonHooks.addDungeonMob(FlintnpowderModEntities.BERSERK_CULTIST.get(), 180);
 		// There are eight per-wave counts and the first is 0. They total 21, against 28 for
 		// CultistEntity.
-		Raid.RaiderType.create("berserk_cultist", (EntityType<BerserkCultistEntity>) FlintnpowderModEntities.BERSERK_CULTIST.get(), new int[]{0, 2, 2, 2, 3, 4, 4, 4});
+		Raid.RaiderType.create("berserk_cultist", FlintnpowderModEntities.BERSERK_CULTIST.get(), new int[]{0, 2, 2, 2, 3, 4, 4, 4});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

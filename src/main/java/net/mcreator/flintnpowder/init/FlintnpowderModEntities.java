@@ -56,7 +56,7 @@ public class FlintnpowderModEntities {
 			EntityType.Builder.<BerserkCultistEntity>m_20704_(BerserkCultistEntity::new, MobCategory.MONSTER).setCustomClientFactory(BerserkCultistEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.flintnpowder.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class MusicDisk74Item extends RecordItem {
 	public MusicDisk74Item() {
 		// The sound is fetched through a supplier, so flintnpowder:music74 only has to be
 		// registered by the time the disc is used.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flintnpowder:music74")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1545);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flintnpowder:music74")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1545);
 	}
 }

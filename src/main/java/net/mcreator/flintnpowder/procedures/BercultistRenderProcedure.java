@@ -3,7 +3,6 @@ package net.mcreator.flintnpowder.procedures;
 import net.mcreator.flintnpowder.entity.BerserkCultistEntity;
 import net.mcreator.flintnpowder.init.FlintnpowderModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class BercultistRenderProcedure {
 	 * must handle null.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new BerserkCultistEntity((EntityType<BerserkCultistEntity>) FlintnpowderModEntities.BERSERK_CULTIST.get(), _level) : null;
+		return world instanceof Level _level ? new BerserkCultistEntity(FlintnpowderModEntities.BERSERK_CULTIST.get(), _level) : null;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.flintnpowder.procedures;
 
 import net.mcreator.flintnpowder.init.FlintnpowderModItems;
 import net.mcreator.flintnpowder.init.FlintnpowderModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,13 +18,13 @@ public class BlowbackHandgunItemInInventoryTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlintnpowderModItems.HANDGUN_MAG.get()) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FlintnpowderModMobEffects.RELOADING_ANIMATION_RENDER.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(FlintnpowderModMobEffects.RELOADING_ANIMATION_RENDER.get(), 5, 1, false, false));
 		} else {
 			// Any item other than HANDGUN_MAG, including none, gives READY. Each effect lasts 5
 			// ticks.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FlintnpowderModMobEffects.READY_ANIMATION_RENDER.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(FlintnpowderModMobEffects.READY_ANIMATION_RENDER.get(), 5, 1, false, false));
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class GreekFireProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		entity.f_19802_ = 0;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -37,14 +37,12 @@ public class StandartRepairKitRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""
-										+ ("block.anvil.use") + "")),
-								SoundSource.NEUTRAL, (float) 2, (float) 1.6);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+								SoundSource.NEUTRAL, 2, 1.6f);
 					} else {
 						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""
-										+ ("block.anvil.use") + "")),
-								SoundSource.NEUTRAL, (float) 2, (float) 1.6, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+								SoundSource.NEUTRAL, 2, 1.6f, false);
 					}
 				}
 				// A 40-tick cooldown (two seconds) on the kit item type blocks repeated use.
@@ -72,14 +70,12 @@ public class StandartRepairKitRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""
-										+ ("block.anvil.use") + "")),
-								SoundSource.NEUTRAL, (float) 2, (float) 1.6);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+								SoundSource.NEUTRAL, 2, 1.6f);
 					} else {
 						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""
-										+ ("block.anvil.use") + "")),
-								SoundSource.NEUTRAL, (float) 2, (float) 1.6, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+								SoundSource.NEUTRAL, 2, 1.6f, false);
 					}
 				}
 				if (entity instanceof Player _player)

@@ -39,7 +39,7 @@ public class PebblesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// Lifetime is 7 + (0..19) - 10, so -3..16 ticks, floored to 1. A roll of 0 gives -3 and
 		// becomes 1.
-		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(20) - 10));
 		// Falls with full gravity and collides with blocks.
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
